@@ -1,0 +1,7 @@
+package i0;
+
+/**
+ * Stand-in for a helper library's location handler.
+ */
+public class b_2 {
+}
