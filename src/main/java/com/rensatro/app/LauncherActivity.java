@@ -22,7 +22,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Portrait is locked only above API 26; API 26 and earlier leave orientation unspecified.
-        if(Build.VERSION.SDK_INT > 26){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
